@@ -18,7 +18,7 @@ public class MWXPaxHack {
 					  
 	Class canvasPeerClass, surfaceInfoClass;
 	
-	Object o = null;
+	Object surfaceInfo = null;
 	Object o2 = null;
 	try {
 	    canvasPeerClass = Class.forName("sun.awt.motif.MCanvasPeer");
@@ -27,10 +27,10 @@ public class MWXPaxHack {
 		Class[] parametertypes = new Class[0];
 		try {
 		    java.lang.reflect.Method method = (peer.getClass()).getMethod("getDrawingSurfaceInfo", parametertypes );
-		    o = method.invoke(peer);
-		    // now that we have the o, we can invoke getDrawable on that object.
+		    surfaceInfo = method.invoke(peer);
+		    // now that we have the surfaceInfo, we can invoke getDrawable on that object.
 		    java.lang.reflect.Method method2 = surfaceInfoClass.getMethod("getDrawable", parametertypes );
-		    o2 = method2.invoke(o, null);
+		    o2 = method2.invoke(surfaceInfo, null);
 		    drawable =  ((Integer)o2).intValue();
 		    
 		} catch ( Exception e ) {
